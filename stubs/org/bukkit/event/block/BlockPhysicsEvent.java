@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+public interface BlockPhysicsEvent{ void setCancelled(boolean c); }
