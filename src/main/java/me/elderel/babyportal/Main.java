@@ -20,7 +20,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	// While set, block physics is cancelled so freshly placed portal blocks are not broken
-	boolean nf = false;
+	boolean holdPhysics = false;
 	@EventHandler
 	public void onLight(PlayerInteractEvent e){
 		if(e.getAction() == Action.RIGHT_CLICK_BLOCK && e.getPlayer().getItemInHand().getType() == Material.FLINT_AND_STEEL){
@@ -38,7 +38,7 @@ public class Main extends JavaPlugin implements Listener{
 					if(l4.getBlock().getType().equals(Material.OBSIDIAN)){
 						// Set before placing the portal blocks so the physics updates that
 						// placement triggers are already cancelled.
-						nf = true;
+						holdPhysics = true;
 						l2.getBlock().setType(Material.PORTAL);
 						l3.getBlock().setType(Material.PORTAL);
 						// Cancelling lasts 20 ticks, one second at the normal tick rate, and
@@ -47,7 +47,7 @@ public class Main extends JavaPlugin implements Listener{
 
 							@Override
 							public void run() {
-								nf = false;								
+								holdPhysics = false;								
 							}
 							
 						}, 20L);
@@ -60,7 +60,7 @@ public class Main extends JavaPlugin implements Listener{
 	
 	@EventHandler
 	public void oncncl(BlockPhysicsEvent e){
-		if(nf){
+		if(holdPhysics){
 			e.setCancelled(true);
 		}
 	}
