@@ -17,9 +17,9 @@ public class Example{
 			public Player getPlayer(){ return () -> () -> Material.FLINT_AND_STEEL; }
 		});
 		boolean[] h = new boolean[2];
-		m.oncncl(c -> h[0] = c);
+		m.onPhysics(c -> h[0] = c);
 		for(int i = 0; i < 20; i++) Bukkit.getScheduler().tick();
-		m.oncncl(c -> h[1] = c);
+		m.onPhysics(c -> h[1] = c);
 		System.out.println(w + "\nphysics held: " + h[0] + ", 20 ticks on: " + h[1]);
 	}
 }

@@ -59,7 +59,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void oncncl(BlockPhysicsEvent e){
+	public void onPhysics(BlockPhysicsEvent e){
 		if(holdPhysics){
 			e.setCancelled(true);
 		}
